@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding, which no registry here serves.
+// Stand-in for androidx.viewbinding.
 package androidx.viewbinding;
 
 import android.view.View;

@@ -1,6 +1,7 @@
 package net.obvivia.web;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,5 +25,19 @@ public class MainActivity extends Activity {
             }
         });
         binding.webView.loadUrl(getString(R.string.site_url));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.quit_title)
+                .setMessage(R.string.quit_body)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> finish())
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 }
