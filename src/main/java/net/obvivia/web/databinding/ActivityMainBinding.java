@@ -55,10 +55,10 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
         int id = R.id.splash;
-        LinearLayout splash = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout splash = ViewBindings.findChildViewById(rootView, id);
         if (splash != null) {
             id = R.id.webView;
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
                 // The layout root must be a FrameLayout, or this cast throws.
                 return new ActivityMainBinding((FrameLayout) rootView, splash, webView);
